@@ -1,7 +1,7 @@
 package il.co.dalneto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -46,6 +46,6 @@ public class ResourceIdsTest {
         assertEquals(2131820632, g4.Res.value);
         assertTrue(g4.Res.value > p6.StringRes.fcm_fallback_notification_channel_label
                 && g4.Res.value < p6.StringRes.location_permission_missing_message);
-        assertTrue(!ids(p6.StringRes.class).containsValue(g4.Res.value));
+        assertFalse(ids(p6.StringRes.class).containsValue(g4.Res.value));
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1: the launcher starts MainActivity, which shows the view in which Flutter draws. */
+/** The launcher starts MainActivity, which shows the view in which Flutter draws. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test
